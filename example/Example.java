@@ -24,7 +24,7 @@ public class Example {
         obtemEntrancias.setSenha("senha");
         Ramo ramo = obtemEntrancias.addNewRamo();
         ramo.setId((short) 1);
-        ramo.setNome("Ministério Público Federal");
+        ramo.setNome("Minist\u00e9rio P\u00fablico Federal");
         ramo.setSigla("MPF");
         System.out.println(request.xmlText(new XmlOptions().setSavePrettyPrint()));
 
