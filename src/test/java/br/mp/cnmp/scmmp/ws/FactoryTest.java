@@ -24,8 +24,8 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.miberel.schemas.soap.encoding.GMonth;
 import org.xml.sax.InputSource;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
 
 /**
  * The sources every Factory reads from, and the schema rules that validation and parsing enforce.
